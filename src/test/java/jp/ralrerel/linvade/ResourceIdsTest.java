@@ -18,11 +18,14 @@ class ResourceIdsTest {
     assertEquals(DataResourceIds.HAKKEN, ResourceIds.resourceIdFor("Hakken.mld"));
   }
 
+  // Each suffixed name has its own entry, so neither name falls back to the other.
   @Test
-  void namesDifferingBySuffixGiveDifferentIds() {
-    assertNotEquals(ResourceIds.resourceIdFor("L1ZoomHint.gif"),
-        ResourceIds.resourceIdFor("L1ZoomHintAN.gif"));
-    assertNotEquals(ResourceIds.resourceIdFor("L3DetailMemoA.gif"),
+  void namesDifferingBySuffixGiveTheirOwnIds() {
+    assertEquals(ImageResourceIds.L1_ZOOM_HINT, ResourceIds.resourceIdFor("L1ZoomHint.gif"));
+    assertEquals(ImageResourceIds.L1_ZOOM_HINT_AN, ResourceIds.resourceIdFor("L1ZoomHintAN.gif"));
+    assertEquals(ImageResourceIds.L3_DETAIL_MEMO_A,
+        ResourceIds.resourceIdFor("L3DetailMemoA.gif"));
+    assertEquals(ImageResourceIds.L3_DETAIL_MEMO_A_I2X,
         ResourceIds.resourceIdFor("L3DetailMemoA-i2x.gif"));
   }
 
